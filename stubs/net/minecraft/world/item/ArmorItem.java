@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class ArmorItem extends Item {
+	public ArmorMaterial material;
+	public EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); material = m; slot = s; }
+}

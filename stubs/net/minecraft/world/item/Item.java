@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public CreativeModeTab f_41377_;
+	public Item(Properties p) { f_41377_ = p.tab; }
+	public static class Properties {
+		CreativeModeTab tab;
+		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
+	}
+}
