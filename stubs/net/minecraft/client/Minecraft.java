@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
@@ -6,9 +6,9 @@ public class Minecraft {
 	static Minecraft I = new Minecraft();
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Player f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
+	public AbstractContainerScreen f_91080_;
 	public static Minecraft m_91087_() { return I; }
-	public void m_91152_(AbstractContainerScreen<?> s) {
+	public void m_91152_(AbstractContainerScreen s) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
 		if ((f_91080_ = s) != null) {

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.commands;
-import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String n) { return new LiteralArgumentBuilder<>(n); }
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String n, StringArgumentType t) { return new LiteralArgumentBuilder<>(n); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String n, Object type) { return new LiteralArgumentBuilder<>(n); }
 }

@@ -1,19 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public static Registry<RuleTestType<?>> f_122861_ = new Registry<>(RuleTestType.class);
-	public Class<?> type;
-	public Registry(Class<?> t) { type = t; }
-	public static <T> T m_122965_(Registry<? super T> r, ResourceLocation k, T v) { r.put(k, v); return v; }
-	public ResourceLocation m_7981_(Object v) {
-		for (Map.Entry<ResourceLocation, T> e : entrySet())
-			if (e.getValue() == v)
-				return e.getKey();
-		return null;
-	}
-	public void register(MenuType<?> m) { put(m.id, (T) m); }
+public class Registry extends LinkedHashMap<Object, Object> {
+	public static Registry f_122861_ = new Registry("RuleTestType");
+	public String type;
+	public Registry(String t) { type = t; }
+	public static <T> T m_122965_(Registry r, Object k, T v) { r.put(k, v); return v; }
+	public Object m_7981_(Object v) { return keySet().stream().filter(k -> get(k) == v).findFirst().orElse(null); }
+	public void register(MenuType m) { put(m.id, m); }
 }

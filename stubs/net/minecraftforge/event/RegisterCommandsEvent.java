@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
-import net.minecraft.commands.*;
-public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {}
+public record RegisterCommandsEvent(CommandDispatcher getDispatcher) {}

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraft.core.*;
 public class RegistryEvent {
-	public record Register<T>(Registry<T> getRegistry) {}
+	public record Register<T>(Registry getRegistry) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(v, client, server, new HashMap<>()); }
+	public static SimpleChannel newSimpleChannel(Object name, Supplier version, Predicate client, Predicate server) { return new SimpleChannel(version, client, server, new HashMap<>()); }
 }

@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class RegistryObject<T> {
 	ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation i) { id = i; }
-	public T get() { return value; }
+	Object value;
+	RegistryObject(String ns, String path) { id = new ResourceLocation(ns, path); }
+	public T get() { return (T) value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.context.*;
 public class LiteralArgumentBuilder<S> {

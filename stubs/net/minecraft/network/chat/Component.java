@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.chat;
 public interface Component {}

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	public ServerLevel(ResourceKey<Level> d) { super(d); }
+	public ServerLevel(Object d) { super(d); }
 }

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel l) { super(l); }
+	public ServerPlayer(Object l) { super(l); }
 }

@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public Block block;
-	public BlockItem(Block b, Properties p) { super(p); block = b; }
+	public BlockItem(Object block, Properties p) { super(p); }
 }

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class Items {
-	public static Item f_151057_ = new Item(new Item.Properties()), f_42413_ = new Item(new Item.Properties());
+	public static Item f_151057_ = new Item(new Item.Properties());
 }

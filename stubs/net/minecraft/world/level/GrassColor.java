@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 public class GrassColor {
-	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }
+	public static int m_46415_(double t, double d) { return 0x91BD59; }
 }

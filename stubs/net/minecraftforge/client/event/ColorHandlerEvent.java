@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 public class ColorHandlerEvent {
@@ -7,9 +7,6 @@ public class ColorHandlerEvent {
 		int m_92566_(Object s, Object l, Object p, int i);
 	}
 	public static class BlockColors extends HashMap<Object, BlockColor> {
-		public void m_92589_(BlockColor c, Object... b) {
-			for (Object o : b)
-				put(o, c);
-		}
+		public void m_92589_(BlockColor c, Object... b) { for (var o : b) put(o, c); }
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 public class FurnaceFuelBurnTimeEvent {
 	ItemStack stack;
-	int burnTime;
+	public int burnTime;
 	public FurnaceFuelBurnTimeEvent(ItemStack s, int b) { stack = s; burnTime = b; }
 	public ItemStack getItemStack() { return stack; }
-	public int getBurnTime() { return burnTime; }
 	public void setBurnTime(int b) { burnTime = b; }
 }

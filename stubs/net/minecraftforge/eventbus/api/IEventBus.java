@@ -1,28 +1,26 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.event.*;
-public class IEventBus {
-	List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> l) { listeners.add(l); }
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void addListener(Consumer<Object> l) { add(l); }
 	public void register(Class<?> c) {
 		for (Method m : c.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class)) {
-				m.setAccessible(true);
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(e -> {
-					if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register<?> r) || m.getGenericParameterTypes()[0].getTypeName().contains("<" + r.getRegistry().type.getName())))
+					if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register r) || m.getGenericParameterTypes()[0].getTypeName().contains("." + r.getRegistry().type + "<")))
 						try {
+							m.setAccessible(true);
 							m.invoke(null, e);
 						} catch (ReflectiveOperationException x) {
 							throw new RuntimeException(x);
 						}
 				});
-			}
 	}
 	public <T> T post(T e) {
-		listeners.forEach(l -> l.accept(e));
+		forEach(l -> l.accept(e));
 		return e;
 	}
 }

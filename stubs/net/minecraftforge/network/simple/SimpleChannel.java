@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.*;
-import net.minecraftforge.network.*;
-public record SimpleChannel(Supplier<String> version, Predicate<String> client, Predicate<String> server, Map<Integer, Class<?>> messages) {
-	public <M> void registerMessage(int id, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> c) { messages.put(id, t); }
+public record SimpleChannel(Supplier version, Predicate client, Predicate server, Map messages) {
+	public void registerMessage(int id, Class type, Object encoder, Object decoder, Object consumer) { messages.put(id, type); }
 }

@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> f, List<PlacedFeature.Modifier> m) { return new Holder<>(new PlacedFeature(f, m)); }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder f, List m) { return new Holder<>(new PlacedFeature(f, m)); }
 }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
 public class Player extends Entity {
 	public Inventory f_36093_ = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
-	public Player(Level l) { super(l); }
+	public Object f_36096_;
+	public Player(Object l) { super(l); }
 	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.crafting;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.item.*;
-public record Ingredient(List<ItemStack> items) implements Predicate<ItemStack> {
-	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(List.of(s)); }
-	public boolean test(ItemStack s) { return items.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }
+public record Ingredient(List items) {
+	public static Ingredient m_43927_(Object... s) { return new Ingredient(List.of(s)); }
 }

@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
-	public enum Decoration {
-		UNDERGROUND_ORES
-	}
+	public enum Decoration { UNDERGROUND_ORES }
 }

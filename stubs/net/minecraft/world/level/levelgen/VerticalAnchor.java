@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+public class VerticalAnchor {
+	public static int m_158922_(int y) { return y; }
 }

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
 public class Material {
-	public static Material f_76278_ = new Material(), f_76314_ = new Material(), f_76315_ = new Material();
+	public static Material f_76278_, f_76314_, f_76315_;
 }

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.*;
-public record BlockState(Block m_60734_) {}
+public record BlockState(Object m_60734_) {}

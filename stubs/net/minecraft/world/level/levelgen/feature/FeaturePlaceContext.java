@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-public record FeaturePlaceContext<C>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, C m_159778_) {}
+public record FeaturePlaceContext<C>(WorldGenLevel m_159774_, BlockPos m_159777_, C m_159778_) {}

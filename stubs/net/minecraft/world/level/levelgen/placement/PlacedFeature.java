@@ -1,18 +1,19 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<Modifier> modifiers) {
+public record PlacedFeature(Holder<ConfiguredFeature> feature, List<Modifier> modifiers) {
 	public interface Modifier {
 		Stream<BlockPos> getPositions(Random r, BlockPos p);
 	}
-	public boolean m_191782_(WorldGenLevel l, Random r, BlockPos o) {
-		Stream<BlockPos> s = Stream.of(o);
-		for (Modifier m : modifiers)
+	public void m_191782_(WorldGenLevel l, Random r, BlockPos o) {
+		var s = Stream.of(o);
+		for (var m : modifiers)
 			s = s.flatMap(p -> m.getPositions(r, p));
-		return s.filter(p -> feature.value().m_65385_(l, r, p)).count() > 0;
+		var c = feature.value();
+		s.forEach(p -> c.feature().m_142674_(new FeaturePlaceContext(l, p, c.config())));
 	}
 }

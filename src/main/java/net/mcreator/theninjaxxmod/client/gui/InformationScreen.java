@@ -40,7 +40,7 @@ public class InformationScreen extends AbstractContainerScreen<InformationMenu> 
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("the_ninjaxx_mod:textures/information.png");

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public record OreConfiguration(RuleTest target, BlockState state, int size) {
-	public static Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public static Object f_67837_;
 }
