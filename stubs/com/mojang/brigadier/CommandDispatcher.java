@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package com.mojang.serialization;
 import java.util.function.*;
 public record Codec<A>(Supplier<A> s) {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.commands;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

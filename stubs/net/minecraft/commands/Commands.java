@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.*;
 public class Commands {

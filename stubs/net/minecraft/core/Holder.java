@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.core;
 public record Holder<T>(T value) {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.world.inventory.*;
@@ -7,6 +7,5 @@ public class Registry extends LinkedHashMap<Object, Object> {
 	public String type;
 	public Registry(String t) { type = t; }
 	public static <T> T m_122965_(Registry r, Object k, T v) { r.put(k, v); return v; }
-	public Object m_7981_(Object v) { return keySet().stream().filter(k -> get(k) == v).findFirst().orElse(null); }
 	public void register(MenuType m) { put(m.id, m); }
 }

@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.resources;
 public record ResourceKey<T>(String name) {}

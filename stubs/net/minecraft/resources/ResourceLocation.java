@@ -1,7 +1,7 @@
-// Stand-in
+// Stub
 package net.minecraft.resources;
 public record ResourceLocation(String ns, String path) {
-	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.substring(s.indexOf(':') + 1)); }
+	public ResourceLocation(String s) { this(s.split(":")[0], s.split(":")[1]); }
 	public String m_135815_() { return path; }
 	public String toString() { return ns + ":" + path; }
 }

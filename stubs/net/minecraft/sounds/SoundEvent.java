@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.sounds;
 public record SoundEvent(Object location) {}

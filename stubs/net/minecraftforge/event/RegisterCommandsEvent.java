@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 public record RegisterCommandsEvent(CommandDispatcher getDispatcher) {}

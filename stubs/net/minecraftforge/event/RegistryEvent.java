@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.event;
 import net.minecraft.core.*;
 public class RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does, then runs typed chat commands.
+// Stub host: loads the mod as Forge does, then runs typed chat commands.
 package net.minecraftforge.fml;
 import com.mojang.brigadier.*;
 import java.nio.file.*;
@@ -42,12 +42,13 @@ public class Launcher {
 			System.out.println(r.type + ": " + MOD.post(new RegistryEvent.Register<>(r)).getRegistry().keySet());
 		for (var e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ColorHandlerEvent.Block(COLORS)))
 			MOD.post(e);
-		System.out.println("Rule tests: " + Registry.f_122861_.keySet() + "\nTinted: " + COLORS.keySet().stream().map(BLOCKS::m_7981_).toList() + "\nOre in the overworld: " + generate(OVERWORLD, "plains")
-				+ ", in the nether: " + generate(NETHER, "nether_wastes") + "\nBurn time: axolotl bucket " + burnTime(Items.f_151057_, 0) + ", another item " + burnTime(new Item(new Item.Properties()), 1600));
+		System.out.println("Rule tests: " + Registry.f_122861_.keySet() + "\nTinted: " + BLOCKS.keySet().stream().filter(k -> COLORS.containsKey(BLOCKS.get(k))).toList());
+		System.out.println("Ore placed: overworld " + generate(OVERWORLD, "plains") + ", nether " + generate(NETHER, "nether_wastes"));
+		System.out.println("Burn time: axolotl bucket " + burnTime(Items.f_151057_, 0) + ", other item " + burnTime(new Item(new Item.Properties()), 1600));
 		FORGE.post(new RegisterCommandsEvent(COMMANDS));
 	}
 	static long generate(ServerLevel level, String biome) {
-		for (int i = 0; i < 16 * 16 * 96; i++)
+		for (int i = 0; i < 24576; i++)
 			level.blocks.put(new BlockPos(i % 16, i / 256 - 16, i / 16 % 16), (i < 6144 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
 		for (var f : FORGE.post(new BiomeLoadingEvent(biome, new ArrayList<>())).ores())
 			((PlacedFeature) ((Holder<?>) f).value()).m_191782_(level, new Random(42), new BlockPos(0, 0, 0));

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

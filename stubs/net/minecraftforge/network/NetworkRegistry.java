@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package com.mojang.brigadier.arguments;
 public class StringArgumentType {
 	public static StringArgumentType greedyString() { return new StringArgumentType(); }

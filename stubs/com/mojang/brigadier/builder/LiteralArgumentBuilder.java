@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.context.*;
 public class LiteralArgumentBuilder<S> {

@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource, String getInput) {}

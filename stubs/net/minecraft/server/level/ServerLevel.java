@@ -1,6 +1,6 @@
-// Stand-in
+// Stub
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	public ServerLevel(Object d) { super(d); }
+	public ServerLevel(Object d) { dimension = d; }
 }

@@ -1,6 +1,6 @@
-// Stand-in
+// Stub
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public ServerPlayer(Object l) { super(l); }
+	public ServerPlayer(ServerLevel l) { f_19853_ = l; }
 }

@@ -1,7 +1,6 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class Entity {
 	public Level f_19853_;
-	public Entity(Object l) { f_19853_ = (Level) l; }
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.inventory;
 import net.minecraft.resources.*;
 public class MenuType<T> {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {

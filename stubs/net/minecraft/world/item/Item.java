@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item;
 public class Item {
 	public CreativeModeTab f_41377_;

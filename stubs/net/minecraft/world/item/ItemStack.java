@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item;
 public record ItemStack(Item m_41720_) {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier t, float d, float s, Properties p) { super(t, p); }

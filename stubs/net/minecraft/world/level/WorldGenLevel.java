@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level;
 public interface WorldGenLevel extends LevelAccessor {
 	Level m_6018_();

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {

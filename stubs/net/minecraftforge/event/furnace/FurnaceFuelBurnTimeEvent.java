@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 public class FurnaceFuelBurnTimeEvent {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.event.world;
 import java.util.*;
 public record BiomeLoadingEvent(Object getName, List ores) {

@@ -1,22 +1,19 @@
-// Stand-in
+// Stub
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.event.*;
 public class IEventBus extends ArrayList<Consumer<Object>> {
 	public void addListener(Consumer<Object> l) { add(l); }
 	public void register(Class<?> c) {
-		for (Method m : c.getDeclaredMethods())
+		for (var m : c.getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(e -> {
 					if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register r) || m.getGenericParameterTypes()[0].getTypeName().contains("." + r.getRegistry().type + "<")))
 						try {
 							m.setAccessible(true);
 							m.invoke(null, e);
-						} catch (ReflectiveOperationException x) {
-							throw new RuntimeException(x);
-						}
+						} catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 				});
 	}
 	public <T> T post(T e) {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

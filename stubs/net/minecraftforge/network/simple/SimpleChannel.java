@@ -1,7 +1,7 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 public record SimpleChannel(Supplier version, Predicate client, Predicate server, Map messages) {
-	public void registerMessage(int id, Class type, Object encoder, Object decoder, Object consumer) { messages.put(id, type); }
+	public void registerMessage(int id, Class type, Object e, Object d, Object c) { messages.put(id, type); }
 }

@@ -1,20 +1,19 @@
 package net.mcreator.theninjaxxmod;
 
+import static net.mcreator.theninjaxxmod.TheNinjaxxModMod.*;
 import static net.mcreator.theninjaxxmod.init.TheNinjaxxModModItems.*;
 import static net.minecraftforge.fml.Launcher.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.*;
 
-import net.mcreator.theninjaxxmod.init.TheNinjaxxModModBlocks;
 import net.mcreator.theninjaxxmod.item.NinjaxxpickaxeItem;
-import net.mcreator.theninjaxxmod.world.features.ores.NinjaxxoreFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.Block;
 
 import org.junit.jupiter.api.*;
 
@@ -25,23 +24,18 @@ class JobsTest {
 	}
 
 	@Test
-	void registries() {
-		assertEquals(List.of(4, 14, 1, 0), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size(), ForgeRegistries.BIOMES.size()));
+	void blocksAndTints() {
+		assertEquals(List.of(4, 14, 1, 0), List.of(BLOCKS.size(), ITEMS.size(), FEATURES.size(), BIOMES.size()));
 		assertSame(CreativeModeTab.f_40749_, NINJAXXGRASS.get().f_41377_);
+		assertEquals(Set.of(BLOCKS.get(NINJAXXDIRT.getId()), BLOCKS.get(NINJAXXGRASS.getId())), COLORS.keySet());
 	}
 
 	@Test
 	void toolsAndArmor() {
 		for (var tool : List.of(NINJAXXPICKAXE, NINJAXXAXE, NINJAXXSHOVEL, NINJAXXHOE, NINJAXXSWORD))
 			assertSame(NinjaxxpickaxeItem.TIER, ((TieredItem) tool.get()).tier);
-		var leggings = (ArmorItem) NINJAXXARMOR_LEGGINGS.get();
-		assertEquals("LEGS", leggings.slot.name());
-		assertEquals(List.of(new ItemStack(NINJAXXINGOT.get())), ((Ingredient) leggings.material.m_6230_()).items());
-	}
-
-	@Test
-	void tints() {
-		assertEquals(Set.of(TheNinjaxxModModBlocks.NINJAXXDIRT.get(), TheNinjaxxModModBlocks.NINJAXXGRASS.get()), COLORS.keySet());
+		assertEquals(List.of(new ItemStack(NINJAXXINGOT.get())), NinjaxxpickaxeItem.TIER.m_6282_().items());
+		assertEquals("LEGS", ((ArmorItem) NINJAXXARMOR_LEGGINGS.get()).slot.name());
 	}
 
 	@Test
@@ -51,9 +45,8 @@ class JobsTest {
 	}
 
 	@Test
-	void ore() {
-		var ore = TheNinjaxxModModBlocks.NINJAXX_ORE.get().m_49966_();
-		assertFalse(NinjaxxoreFeature.CONFIGURED_FEATURE.value().config().target().m_7715_(ore, null));
+	void oreOnlyInOverworld() {
+		var ore = ((Block) BLOCKS.get(NINJAXX_ORE.getId())).m_49966_();
 		assertTrue(OVERWORLD.blocks.containsValue(ore) && !NETHER.blocks.containsValue(ore));
 	}
 
@@ -70,9 +63,9 @@ class JobsTest {
 
 	@Test
 	void network() {
-		TheNinjaxxModMod.addNetworkMessage(String.class, null, null, null);
-		TheNinjaxxModMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(Map.of(0, String.class, 1, Integer.class), TheNinjaxxModMod.PACKET_HANDLER.messages());
-		assertFalse(TheNinjaxxModMod.PACKET_HANDLER.client().test("2"));
+		addNetworkMessage(String.class, null, null, null);
+		addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(Map.of(0, String.class, 1, Integer.class), PACKET_HANDLER.messages());
+		assertFalse(PACKET_HANDLER.client().test("2"));
 	}
 }

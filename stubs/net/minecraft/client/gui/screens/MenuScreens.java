@@ -1,12 +1,9 @@
-// Stand-in
+// Stub
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	public static <M> void m_96206_(MenuType t, ScreenConstructor<M> c) { t.screen = c; }
-	public interface ScreenConstructor<M> {
-		AbstractContainerScreen create(M m, Inventory i, Component t);
+	public static <M, I, C> void m_96206_(MenuType t, ScreenConstructor<M, I, C> c) { t.screen = c; }
+	public interface ScreenConstructor<M, I, C> {
+		Object create(M m, I i, C t);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.*;

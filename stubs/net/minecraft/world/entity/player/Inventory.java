@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public Player f_35978_;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public record Ingredient(List items) {

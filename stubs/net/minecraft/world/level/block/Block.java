@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block {
@@ -6,6 +6,6 @@ public class Block {
 	public BlockState m_49966_() { return new BlockState(this); }
 	public static class Properties {
 		public static Properties m_60939_(Object material) { return new Properties(); }
-		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60913_(float h, float r) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { UNDERGROUND_ORES }

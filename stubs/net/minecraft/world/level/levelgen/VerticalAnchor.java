@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.levelgen;
 public class VerticalAnchor {
 	public static int m_158922_(int y) { return y; }

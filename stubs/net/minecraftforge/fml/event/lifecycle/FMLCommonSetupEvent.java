@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

@@ -1,13 +1,11 @@
 package net.mcreator.theninjaxxmod.item;
 
-import net.mcreator.theninjaxxmod.init.TheNinjaxxModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class NinjaxxarmorItem extends ArmorItem {
@@ -29,12 +27,12 @@ public abstract class NinjaxxarmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+			return new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
 		}
 
 		@Override
 		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack(TheNinjaxxModModItems.NINJAXXINGOT.get()));
+			return NinjaxxpickaxeItem.TIER.m_6282_();
 		}
 
 		@Override

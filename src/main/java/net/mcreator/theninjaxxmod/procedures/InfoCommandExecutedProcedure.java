@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class InfoCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = new BlockPos(x, y, z);
+			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

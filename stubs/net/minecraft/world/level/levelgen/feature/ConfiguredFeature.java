@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 public record ConfiguredFeature<C, F>(Feature<C> feature, C config) {}

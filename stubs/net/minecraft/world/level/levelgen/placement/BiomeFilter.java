@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.*;
 public class BiomeFilter {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.*;
 import net.minecraft.core.*;

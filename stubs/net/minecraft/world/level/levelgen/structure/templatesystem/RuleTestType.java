@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.*;
 public interface RuleTestType<P> {
