@@ -3,9 +3,9 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import java.util.*;
-public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
-	public void register(LiteralArgumentBuilder<S> b) { put(b.name, b); }
-	public int execute(String in, S s) {
+public class CommandDispatcher extends HashMap<String, LiteralArgumentBuilder> {
+	public void register(LiteralArgumentBuilder b) { put(b.name, b); }
+	public int execute(String in, Object s) {
 		var n = get(in.split(" ")[0]);
 		if (n == null)
 			throw new IllegalArgumentException("Unknown command: " + in);

@@ -6,6 +6,6 @@ public class Registry extends LinkedHashMap<Object, Object> {
 	public static Registry f_122861_ = new Registry("RuleTestType");
 	public String type;
 	public Registry(String t) { type = t; }
-	public static <T> T m_122965_(Registry r, Object k, T v) { r.put(k, v); return v; }
+	public static Object m_122965_(Registry r, Object k, Object v) { return r.put(k, v); }
 	public void register(MenuType m) { put(m.id, m); }
 }

@@ -24,7 +24,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Launcher {
 	public static IEventBus FORGE = new IEventBus(), MOD = FMLJavaModLoadingContext.get().getModEventBus();
 	public static ServerLevel OVERWORLD = new ServerLevel(Level.f_46428_), NETHER = new ServerLevel(Level.f_46429_);
-	public static CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static CommandDispatcher COMMANDS = new CommandDispatcher();
 	public static ColorHandlerEvent.BlockColors COLORS = new ColorHandlerEvent.BlockColors();
 	public static void load(Path dir) throws Exception {
 		var classes = new ArrayList<Class<?>>();
@@ -35,7 +35,7 @@ public class Launcher {
 				c.getConstructor().newInstance();
 		for (var c : classes) {
 			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (s != null)
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD : FORGE).register(c);
 		}
 		for (var r : List.of(BLOCKS, ITEMS, FEATURES, BIOMES, CONTAINERS))
@@ -43,19 +43,18 @@ public class Launcher {
 		for (var e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ColorHandlerEvent.Block(COLORS)))
 			MOD.post(e);
 		System.out.println("Rule tests: " + Registry.f_122861_.keySet() + "\nTinted: " + BLOCKS.keySet().stream().filter(k -> COLORS.containsKey(BLOCKS.get(k))).toList());
-		System.out.println("Ore placed: overworld " + generate(OVERWORLD, "plains") + ", nether " + generate(NETHER, "nether_wastes"));
-		System.out.println("Burn time: axolotl bucket " + burnTime(Items.f_151057_, 0) + ", other item " + burnTime(new Item(new Item.Properties()), 1600));
+		System.out.println("Ore: overworld " + generate(OVERWORLD, "plains") + ", nether " + generate(NETHER, "nether_wastes") + "\nBurn time: axolotl bucket " + burnTime(Items.f_151057_, 0) + ", other " + burnTime(new Item(new Item.Properties()), 1600));
 		FORGE.post(new RegisterCommandsEvent(COMMANDS));
 	}
-	static long generate(ServerLevel level, String biome) {
+	public static long generate(ServerLevel level, String biome) {
 		for (int i = 0; i < 24576; i++)
 			level.blocks.put(new BlockPos(i % 16, i / 256 - 16, i / 16 % 16), (i < 6144 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
 		for (var f : FORGE.post(new BiomeLoadingEvent(biome, new ArrayList<>())).ores())
-			((PlacedFeature) ((Holder<?>) f).value()).m_191782_(level, new Random(42), new BlockPos(0, 0, 0));
+			((PlacedFeature) ((Holder<?>) f).value()).m_191782_(level, new Random(), new BlockPos(0, 0, 0));
 		return level.blocks.values().stream().filter(s -> BLOCKS.containsValue(((BlockState) s).m_60734_())).count();
 	}
 	public static int burnTime(Item item, int own) {
-		return FORGE.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), own)).burnTime;
+		return FORGE.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), new int[] {own})).burnTime()[0];
 	}
 	public static int run(String command, ServerPlayer player) {
 		return COMMANDS.execute(command.replaceFirst("^/", ""), new CommandSourceStack(OVERWORLD, new CommandSourceStack.Vec3(8.5, 64, 8.5), player));

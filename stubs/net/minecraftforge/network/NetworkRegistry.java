@@ -4,5 +4,5 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(Object name, Supplier version, Predicate client, Predicate server) { return new SimpleChannel(version, client, server, new HashMap<>()); }
+	public static SimpleChannel newSimpleChannel(Object name, Supplier version, Predicate client, Predicate server) { return new SimpleChannel(client, server, new HashMap<>()); }
 }

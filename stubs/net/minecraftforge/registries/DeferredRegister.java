@@ -5,17 +5,16 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-public record DeferredRegister<T>(Registry registry, String modid, Map<RegistryObject, Supplier> entries) {
+public record DeferredRegister<T>(Registry registry, String modid, Map<RegistryObject, Supplier> entries) implements Consumer<Object> {
 	public static <T> DeferredRegister<T> create(Registry r, String modid) { return new DeferredRegister<>(r, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		var o = new RegistryObject<I>(modid, name);
 		entries.put(o, s);
 		return o;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(e -> {
-			if (e instanceof RegistryEvent.Register r && r.getRegistry() == registry)
-				entries.forEach((o, s) -> registry.put(o.id, o.value = s.get()));
-		});
+	public void register(IEventBus bus) { bus.add(this); }
+	public void accept(Object e) {
+		if (e instanceof RegistryEvent.Register r && r.getRegistry() == registry)
+			entries.forEach((o, s) -> registry.put(o.id, o.value = s.get()));
 	}
 }

@@ -1,5 +1,5 @@
 // Stub
 package com.mojang.brigadier.arguments;
 public class StringArgumentType {
-	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+	public static Object greedyString() { return new StringArgumentType(); }
 }

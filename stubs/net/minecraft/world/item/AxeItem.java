@@ -1,5 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier t, float d, float s, Properties p) { super(t, p); }
 }

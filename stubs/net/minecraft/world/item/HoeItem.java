@@ -1,5 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-public class HoeItem extends TieredItem {
+public class HoeItem extends Item {
 	public HoeItem(Tier t, float d, float s, Properties p) { super(t, p); }
 }

@@ -1,5 +1,5 @@
 // Stub
 package net.minecraft.world.item;
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item {
 	public ShovelItem(Tier t, float d, float s, Properties p) { super(t, p); }
 }

@@ -4,12 +4,11 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.event.*;
 public class IEventBus extends ArrayList<Consumer<Object>> {
-	public void addListener(Consumer<Object> l) { add(l); }
 	public void register(Class<?> c) {
 		for (var m : c.getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
-				addListener(e -> {
-					if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register r) || m.getGenericParameterTypes()[0].getTypeName().contains("." + r.getRegistry().type + "<")))
+				add(e -> {
+					if (m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent.Register r) || m.toGenericString().contains("." + r.getRegistry().type + "<")))
 						try {
 							m.setAccessible(true);
 							m.invoke(null, e);

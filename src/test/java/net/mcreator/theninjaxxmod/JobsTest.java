@@ -13,7 +13,6 @@ import net.mcreator.theninjaxxmod.item.NinjaxxpickaxeItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
 
 import org.junit.jupiter.api.*;
 
@@ -33,7 +32,7 @@ class JobsTest {
 	@Test
 	void toolsAndArmor() {
 		for (var tool : List.of(NINJAXXPICKAXE, NINJAXXAXE, NINJAXXSHOVEL, NINJAXXHOE, NINJAXXSWORD))
-			assertSame(NinjaxxpickaxeItem.TIER, ((TieredItem) tool.get()).tier);
+			assertSame(NinjaxxpickaxeItem.TIER, tool.get().tier);
 		assertEquals(List.of(new ItemStack(NINJAXXINGOT.get())), NinjaxxpickaxeItem.TIER.m_6282_().items());
 		assertEquals("LEGS", ((ArmorItem) NINJAXXARMOR_LEGGINGS.get()).slot.name());
 	}
@@ -46,8 +45,8 @@ class JobsTest {
 
 	@Test
 	void oreOnlyInOverworld() {
-		var ore = ((Block) BLOCKS.get(NINJAXX_ORE.getId())).m_49966_();
-		assertTrue(OVERWORLD.blocks.containsValue(ore) && !NETHER.blocks.containsValue(ore));
+		assertTrue(generate(OVERWORLD, "plains") > 0);
+		assertEquals(0, generate(NETHER, "nether_wastes"));
 	}
 
 	@Test
