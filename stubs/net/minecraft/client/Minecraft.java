@@ -1,11 +1,11 @@
 // Stub
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.server.level.*;
 public class Minecraft {
 	static Minecraft I = new Minecraft();
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
-	public Player f_91074_;
+	public ServerPlayer f_91074_;
 	public AbstractContainerScreen f_91080_;
 	public static Minecraft m_91087_() { return I; }
 	public void m_91152_(AbstractContainerScreen s) {

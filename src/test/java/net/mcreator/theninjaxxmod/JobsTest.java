@@ -6,7 +6,6 @@ import static net.minecraftforge.fml.Launcher.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.*;
 
 import net.mcreator.theninjaxxmod.item.NinjaxxpickaxeItem;
@@ -19,7 +18,7 @@ import org.junit.jupiter.api.*;
 class JobsTest {
 	@BeforeAll
 	static void start() throws Exception {
-		load(Path.of("target/classes"));
+		load("target/classes");
 	}
 
 	@Test
@@ -52,7 +51,7 @@ class JobsTest {
 	@Test
 	void infoScreen() {
 		var mc = Minecraft.m_91087_();
-		run("/info some text", (ServerPlayer) (mc.f_91074_ = new ServerPlayer(OVERWORLD)));
+		run("/info some text", mc.f_91074_ = new ServerPlayer(OVERWORLD));
 		var screen = mc.f_91080_;
 		assertTrue(mc.f_91068_.repeat && !screen.m_7043_() && !screen.m_7933_(65, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0) && mc.f_91080_ == null && !mc.f_91068_.repeat);

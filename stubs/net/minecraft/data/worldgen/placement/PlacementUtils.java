@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String id, Holder f, List m) { return new Holder<>(new PlacedFeature(f, m)); }
+	public static Holder m_206509_(String id, Holder f, List m) { return new Holder<>(new PlacedFeature(f, m)); }
 }

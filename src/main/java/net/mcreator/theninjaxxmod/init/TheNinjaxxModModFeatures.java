@@ -9,12 +9,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class TheNinjaxxModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, TheNinjaxxModMod.MODID);
-	public static final RegistryObject<Feature<?>> NINJAXX_ORE = REGISTRY.register("ninjaxx_ore", NinjaxxoreFeature::feature);
+
+	static {
+		REGISTRY.register("ninjaxx_ore", NinjaxxoreFeature::feature);
+	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

@@ -12,13 +12,13 @@ public abstract class AbstractContainerScreen<T> {
 	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
 	protected abstract void m_7027_(PoseStack p, int x, int y);
 	public void m_7333_(Object p) {}
-	protected void m_7025_(Object p, int x, int y) {}
+	protected void m_7025_(Object... a) {}
 	public abstract boolean m_7043_();
 	public boolean m_7933_(int k, int s, int m) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
-	public static void m_93133_(Object p, int x, int y, float u, float v, int w, int h, int a, int b) {}
+	public static void m_93133_(Object... a) {}
 	public static class Font {
-		public void m_92883_(Object p, String s, float x, float y, int c) { System.out.println(s); }
+		public void m_92883_(Object p, String s, Object... a) { System.out.println(s); }
 	}
 }
