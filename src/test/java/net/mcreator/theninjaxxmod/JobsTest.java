@@ -23,7 +23,7 @@ class JobsTest {
 
 	@Test
 	void blocksAndTints() {
-		assertEquals(List.of(4, 14, 1, 0), List.of(BLOCKS.size(), ITEMS.size(), FEATURES.size(), BIOMES.size()));
+		assertEquals(List.of(4, 14, 1, 0, 1), List.of(BLOCKS.size(), ITEMS.size(), FEATURES.size(), BIOMES.size(), CONTAINERS.size()));
 		assertSame(CreativeModeTab.f_40749_, NINJAXXGRASS.get().f_41377_);
 		assertEquals(Set.of(BLOCKS.get(NINJAXXDIRT.getId()), BLOCKS.get(NINJAXXGRASS.getId())), COLORS.keySet());
 	}
