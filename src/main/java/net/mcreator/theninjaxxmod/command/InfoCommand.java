@@ -1,7 +1,6 @@
 package net.mcreator.theninjaxxmod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -24,7 +23,7 @@ public class InfoCommand {
 		// With or without the greedy argument, the command runs the same execute, so "/info" and
 		// "/info some text" behave alike.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("info")
+				.register(Commands.m_82127_("info")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(InfoCommand::execute))
 						.executes(InfoCommand::execute));
 	}
