@@ -82,7 +82,7 @@ public class InformationScreen extends AbstractContainerScreen<InformationMenu> 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Positions are relative to the panel. -16777216 is 0xFF000000 (opaque black) and
-		// -12829636 is 0xFF3C3C3C (dark grey). Rows are 10 apart; the row at y=45 is drawn last
+		// -12829636 is 0xFF3C3C3C (dark grey). Rows are 10 apart; the row at y=45 is drawn near the end
 		// and fills the gap between 35 and 55.
 		this.f_96547_.m_92883_(poseStack, "changelog", 52.0F, 3.0F, -16777216);
 		this.f_96547_.m_92883_(poseStack, "version 1.0", 50.0F, 13.0F, -12829636);
